@@ -1,0 +1,4 @@
+// Stands in for Bukkit's item types.
+package org.bukkit;
+
+public enum Material { FEATHER, STONE }
