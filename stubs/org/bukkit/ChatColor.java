@@ -1,4 +1,4 @@
-// Stands in for Bukkit's chat colours, printed as Minecraft's chat codes.
+// Stands in for Bukkit's chat colours, as chat codes.
 package org.bukkit;
 
 public enum ChatColor {

@@ -7,8 +7,6 @@ public class Player implements CommandSender {
     boolean allowFlight;
 
     public void sendMessage(String message) { System.out.println(message); }
-
     public boolean getAllowFlight() { return allowFlight; }
-
     public void setAllowFlight(boolean allowFlight) { this.allowFlight = allowFlight; }
 }

@@ -24,7 +24,7 @@ public class Brileria extends JavaPlugin {
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        String line = command.getName().toLowerCase() + (args.length > 0 ? " " + args[0].toLowerCase() : "");
+        String line = (command.getName() + " " + String.join(" ", args)).trim().toLowerCase();
         if (line.equals("taf reload")) {
             reloadConfig();
             inventoryProtector.setProtectInventory(getConfig().getBoolean("protect-inventory"));

@@ -8,6 +8,5 @@ public class InventoryClickEvent extends Event {
     ItemStack item;
 
     public InventoryClickEvent(ItemStack item) { this.item = item; }
-
     public ItemStack getCurrentItem() { return item; }
 }

@@ -9,6 +9,5 @@ public class InventoryDragEvent extends Event {
     Map<Integer, ItemStack> newItems;
 
     public InventoryDragEvent(Map<Integer, ItemStack> newItems) { this.newItems = newItems; }
-
     public Map<Integer, ItemStack> getNewItems() { return newItems; }
 }

@@ -8,6 +8,5 @@ public class PlayerDropItemEvent extends Event {
     Item drop;
 
     public PlayerDropItemEvent(Item drop) { this.drop = drop; }
-
     public Item getItemDrop() { return drop; }
 }

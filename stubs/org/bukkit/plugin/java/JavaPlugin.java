@@ -1,12 +1,12 @@
-// Stands in for Bukkit's plug-in base, server and plug-in manager; main runs typed lines as one player's commands.
+// Stands in for Bukkit's plug-in, server and plug-in manager; main runs lines as a player's commands.
 package org.bukkit.plugin.java;
 
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import org.bukkit.command.*;
-import org.bukkit.entity.Player;
-import org.bukkit.event.Listener;
+import org.bukkit.entity.*;
+import org.bukkit.event.*;
 
 public class JavaPlugin {
     public final List<Listener> listeners = new ArrayList<>();
@@ -16,7 +16,7 @@ public class JavaPlugin {
     public static void main(String[] args) throws Exception {
         var plugin = load(Path.of("plugins"));
         Player player = new Player();
-        for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) plugin.dispatchCommand(player, in.nextLine());
+        for (var in = new Scanner(System.in); in.hasNextLine(); ) plugin.dispatchCommand(player, in.nextLine());
     }
 
     public static JavaPlugin load(Path plugins) throws Exception {
@@ -30,34 +30,25 @@ public class JavaPlugin {
     }
 
     public void dispatchCommand(CommandSender sender, String line) {
-        String[] words = line.split(" ");
+        var words = line.split(" ");
         if (!onCommand(sender, () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length))) sender.sendMessage("/" + words[0]);
     }
 
     public void onEnable() {}
-
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) { return false; }
-
     public Config getDescription() { return description; }
-
     public Config getConfig() { return config; }
-
     public JavaPlugin getServer() { return this; }
-
     public JavaPlugin getPluginManager() { return this; }
-
     public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
-
     public void saveDefaultConfig() { reloadConfig(); }
 
     public void reloadConfig() {
-        Path file = folder.resolve("config.yml");
+        var file = folder.resolve("config.yml");
         config = new Config();
         try {
-            if (Files.notExists(file)) {
-                Files.createDirectories(folder);
-                Files.copy(getClass().getResourceAsStream("/config.yml"), file);
-            }
+            Files.createDirectories(folder);
+            if (Files.notExists(file)) Files.copy(getClass().getResourceAsStream("/config.yml"), file);
             config.load(new StringReader(Files.readString(file)));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
