@@ -15,7 +15,7 @@ public class JavaPlugin {
 
     public static void main(String[] args) throws Exception {
         var plugin = load(Path.of("plugins"));
-        Player player = new Player();
+        var player = new Player();
         for (var in = new Scanner(System.in); in.hasNextLine(); ) plugin.dispatchCommand(player, in.nextLine());
     }
 
@@ -57,11 +57,8 @@ public class JavaPlugin {
 
     public static class Config extends Properties {
         public boolean getBoolean(String key) { return Boolean.parseBoolean(getProperty(key)); }
-
         public String getVersion() { return getProperty("version"); }
-
         public List<String> getAuthors() { return List.of(getProperty("author")); }
-
         public String getWebsite() { return getProperty("website"); }
     }
 }
