@@ -33,7 +33,6 @@ public class InventoryProtector implements Listener {
         ItemStack item = event.getCurrentItem();
         if (item != null && item.getType() == Material.FEATHER) {
             event.setCancelled(true);
-            return;
         }
     }
 
@@ -63,7 +62,6 @@ public class InventoryProtector implements Listener {
         ItemStack item = event.getItemDrop().getItemStack();
         if (item != null && item.getType() == Material.FEATHER) {
             event.setCancelled(true);
-            return;
         }
     }
 }
