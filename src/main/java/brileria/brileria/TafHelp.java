@@ -22,7 +22,7 @@ public class TafHelp {
             player.sendMessage(ChatColor.WHITE + "");
             // Version, authors and website come from the plugin description. getAuthors is a List,
             // so it prints in brackets, for example "[a, b]".
-            player.sendMessage(ChatColor.WHITE + "BrileRia v" + Brileria.getPlugin().getDescription().getVersion() + "");
+            player.sendMessage(ChatColor.WHITE + "BrileRia v" + Brileria.getPlugin().getDescription().getVersion());
             player.sendMessage(ChatColor.WHITE + "");
             player.sendMessage(ChatColor.GRAY  + "Made With " + ChatColor.RED +"❤" + ChatColor.GRAY + " by " + Brileria.getPlugin().getDescription().getAuthors());
             player.sendMessage(ChatColor.LIGHT_PURPLE  + "Website: " + Brileria.getPlugin().getDescription().getWebsite());
